@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.Unique;
 
 @Mixin(value = ExpeditionLog.class, remap = false)
 public class ExpeditionLogMixin implements ExpeditionLogExtra {
-    @Shadow(remap =  false)
+    @Shadow(remap = false)
     private Map<ItemStorage, ItemStorage> loot = new HashMap<>();
 
     @Unique
